@@ -1,0 +1,84 @@
+package inc;
+
+import android.annotation.SuppressLint;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class DB {
+
+    @SuppressLint("SdCardPath")
+    private static String dbPath = "/data/data/com.sybevo.runningbunny/databases/runningbunny_android.db";
+
+    // Copies the bundled database template to dbPath unless a database file is already there
+    public static void createDatabase(InputStream dbTmplt) {
+        File dbFile = new File(dbPath);
+        // Any existing file, even an incomplete one, is kept and never overwritten.
+        boolean exists = dbFile.exists();
+        InputStream myInput;
+        try {
+            if (!exists) {
+                myInput = dbTmplt;
+                OutputStream myOutput = new FileOutputStream(dbFile);
+                byte[] buffer = new byte[1024];
+                int length;
+                // Only length bytes are written, because the last read can fill the buffer partly.
+                while ((length = myInput.read(buffer)) != -1) {
+                    myOutput.write(buffer, 0, length);
+                }
+
+                myOutput.flush();
+                myInput.close();
+                myOutput.close();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    public static void checkTables(SQLiteDatabase dbObject) {
+        String str = "";
+        if (dbObject != null) {
+            // IF NOT EXISTS lets this run on every start without error.
+            str = "CREATE TABLE IF NOT EXISTS userinfo (UserName CHAR(100))";
+            dbObject.execSQL(str);
+        }
+    }
+
+    private static boolean checkColumnExist(SQLiteDatabase dbObject, String tableName, String columnName) {
+        boolean result = false;
+        Cursor cursor = null;
+        String sql = "";
+        try {
+            // LIMIT 0 returns no rows, but the cursor still carries the table's column names, so
+            // the column check reads no data.
+            sql = "SELECT * FROM " + tableName + " LIMIT 0";
+            cursor = dbObject.rawQuery(sql, null);
+            if (cursor != null && cursor.getColumnIndex(columnName) != -1) {
+                result = true;
+            } else {
+                result = false;
+            }
+        } catch (Exception e) {
+        } finally {
+            if (cursor != null && !cursor.isClosed()) {
+                cursor.close();
+            }
+        }
+        return result;
+    }
+
+    public static Cursor getRow(SQLiteDatabase dbObject, String table, String where) {
+        String str = "";
+        // where is inserted as raw SQL condition text; the caller closes the returned cursor.
+        str = "SELECT * FROM " + table + " WHERE " + where + " LIMIT 1";
+        Cursor c = dbObject.rawQuery(str, null);
+        return c;
+    }
+
+}

@@ -17,13 +17,14 @@ public class DB {
     // Copies the bundled database template to dbPath unless a database file is already there
     public static void createDatabase(InputStream dbTmplt) {
         File dbFile = new File(dbPath);
-        // Any existing file, even an incomplete one, is kept and never overwritten.
+        // An existing file is kept and never overwritten; a failed copy is deleted, so the next start copies again.
         boolean exists = dbFile.exists();
         InputStream myInput;
+        OutputStream myOutput = null;
         try {
             if (!exists) {
                 myInput = dbTmplt;
-                OutputStream myOutput = new FileOutputStream(dbFile);
+                myOutput = new FileOutputStream(dbFile);
                 byte[] buffer = new byte[1024];
                 int length;
                 // Only length bytes are written, because the last read can fill the buffer partly.
@@ -37,6 +38,14 @@ public class DB {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            try {
+                if (myOutput != null) {
+                    myOutput.close();
+                }
+                dbTmplt.close();
+            } catch (Exception closeError) {
+            }
+            dbFile.delete();
         }
 
     }

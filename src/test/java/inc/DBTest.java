@@ -2,6 +2,7 @@ package inc;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
@@ -16,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Random;
 
@@ -60,6 +63,25 @@ public class DBTest {
         Files.write(DB_FILE.toPath(), new byte[] {1, 2, 3});
         DB.createDatabase(new FileInputStream(TEMPLATE));
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(DB_FILE.toPath()));
+    }
+
+    @Test
+    public void createDatabaseLeavesNoPartFileWhenTheCopyFailsSoTheNextStartCopiesAgain() throws Exception {
+        InputStream failsAfter1500Bytes = new InputStream() {
+            int left = 1500;
+
+            @Override
+            public int read() throws IOException {
+                if (left-- <= 0) {
+                    throw new IOException("read error");
+                }
+                return 0;
+            }
+        };
+        DB.createDatabase(failsAfter1500Bytes);
+        assertFalse(DB_FILE.exists());
+        DB.createDatabase(new FileInputStream(TEMPLATE));
+        assertArrayEquals(Files.readAllBytes(new File(TEMPLATE).toPath()), Files.readAllBytes(DB_FILE.toPath()));
     }
 
     // checkTables

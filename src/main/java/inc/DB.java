@@ -19,21 +19,19 @@ public class DB {
         File dbFile = new File(dbPath);
         // An existing file is kept and never overwritten; a failed copy is deleted, so the next start copies again.
         boolean exists = dbFile.exists();
-        InputStream myInput;
         OutputStream myOutput = null;
         try {
             if (!exists) {
-                myInput = dbTmplt;
                 myOutput = new FileOutputStream(dbFile);
                 byte[] buffer = new byte[1024];
                 int length;
                 // Only length bytes are written, because the last read can fill the buffer partly.
-                while ((length = myInput.read(buffer)) != -1) {
+                while ((length = dbTmplt.read(buffer)) != -1) {
                     myOutput.write(buffer, 0, length);
                 }
 
                 myOutput.flush();
-                myInput.close();
+                dbTmplt.close();
                 myOutput.close();
             }
         } catch (Exception e) {
@@ -51,22 +49,19 @@ public class DB {
     }
 
     public static void checkTables(SQLiteDatabase dbObject) {
-        String str = "";
         if (dbObject != null) {
             // IF NOT EXISTS lets this run on every start without error.
-            str = "CREATE TABLE IF NOT EXISTS userinfo (UserName CHAR(100))";
-            dbObject.execSQL(str);
+            dbObject.execSQL("CREATE TABLE IF NOT EXISTS userinfo (UserName CHAR(100))");
         }
     }
 
     private static boolean checkColumnExist(SQLiteDatabase dbObject, String tableName, String columnName) {
         boolean result = false;
         Cursor cursor = null;
-        String sql = "";
         try {
             // LIMIT 0 returns no rows, but the cursor still carries the table's column names, so
             // the column check reads no data.
-            sql = "SELECT * FROM " + tableName + " LIMIT 0";
+            String sql = "SELECT * FROM " + tableName + " LIMIT 0";
             cursor = dbObject.rawQuery(sql, null);
             if (cursor != null && cursor.getColumnIndex(columnName) != -1) {
                 result = true;
@@ -83,11 +78,9 @@ public class DB {
     }
 
     public static Cursor getRow(SQLiteDatabase dbObject, String table, String where) {
-        String str = "";
         // where is inserted as raw SQL condition text; the caller closes the returned cursor.
-        str = "SELECT * FROM " + table + " WHERE " + where + " LIMIT 1";
-        Cursor c = dbObject.rawQuery(str, null);
-        return c;
+        String sql = "SELECT * FROM " + table + " WHERE " + where + " LIMIT 1";
+        return dbObject.rawQuery(sql, null);
     }
 
 }
